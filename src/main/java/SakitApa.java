@@ -458,6 +458,55 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     
     /**
+     * The device creates the MIDlet once; it keeps itself in SakitApa so that getMidlet can hand
+     * it to VisualDesign.
+     */
+    public SakitApa() {
+        SakitApa = this;
+    }
+
+    /**
+     * Returns the running MIDlet. VisualDesign's Back on Buk_cat_form reaches the main menu
+     * through it.
+     */
+    public static SakitApa getMidlet() {
+        return SakitApa;
+    }
+
+    /**
+     * Runs once, on the first start, before startMIDlet. Every screen is built by its getter on
+     * first use, so nothing has to be built here.
+     */
+    private void initialize() {
+    }
+
+    /**
+     * The first start opens the splash screen. Its DISMISS_COMMAND then leads to the main menu.
+     */
+    public void startMIDlet() {
+        switchDisplayable(null, getSplashScreen());
+    }
+
+    /**
+     * A resume after pauseApp. The display still holds the screen that was shown, so nothing is
+     * built or switched again.
+     */
+    public void resumeMIDlet() {
+    }
+
+    /**
+     * Shows nextDisplayable, or the alert first and nextDisplayable after it is dismissed.
+     */
+    public void switchDisplayable(Alert alert, Displayable nextDisplayable) {
+        Display display = getDisplay();
+        if (alert == null) {
+            display.setCurrent(nextDisplayable);
+        } else {
+            display.setCurrent(alert, nextDisplayable);
+        }
+    }
+
+    /**
      * Single dispatcher for every screen. The outer chain picks a branch by the displayable that
      * raised the command, and the inner chain by the command itself. A command with no branch for
      * its screen does nothing, so any command added to a screen also needs a branch here.
