@@ -9,8 +9,8 @@ public class ExitTest {
     @Test
     public void exitDestroysTheMidlet() throws Exception {
         SakitApa midlet = Phone.start();
-        Phone.shows(midlet, midlet.getMenuUtama_form());
-        midlet.commandAction(midlet.getExit_cmd(), midlet.getExit_im());
+        Phone.shows(midlet.getMenuUtama_form());
+        Phone.press(midlet, midlet.getExit_cmd(), midlet.getExit_im());
         // the emulator drops the destroyed MIDlet and shows its launcher in its place
         assertNull(MIDletBridge.getMIDletContext(midlet));
         assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());

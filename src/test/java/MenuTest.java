@@ -20,55 +20,55 @@ public class MenuTest {
     @BeforeClass
     public static void startOnMainMenu() throws Exception {
         midlet = Phone.start();
-        Phone.shows(midlet, midlet.getMenuUtama_form());
+        Phone.shows(midlet.getMenuUtama_form());
     }
 
     @Test
     public void aboutShowsSplashScreenThenMainMenu() throws Exception {
-        midlet.commandAction(midlet.getAbout_cmd(), midlet.getAbout_im());
-        Phone.shows(midlet, midlet.getSplashScreen());
-        Phone.shows(midlet, midlet.getMenuUtama_form());
+        Phone.press(midlet, midlet.getAbout_cmd(), midlet.getAbout_im());
+        Phone.shows(midlet.getSplashScreen());
+        Phone.shows(midlet.getMenuUtama_form());
     }
 
     @Test
     public void bukuCatatanIllnessAndPlantPagesThenBackToMainMenu() throws Exception {
-        midlet.commandAction(midlet.getBukcat_cmd(), midlet.getBukcat_im());
+        Phone.press(midlet, midlet.getBukcat_cmd(), midlet.getBukcat_im());
         VisualDesign notebook = VisualDesign.getObject(midlet);
-        Phone.shows(midlet, notebook.getBuk_cat_form());
+        Phone.shows(notebook.getBuk_cat_form());
 
-        notebook.commandAction(notebook.getPenyakit_cmd(), notebook.getStringItem1());
-        Phone.shows(midlet, notebook.getPenyakit_form());
-        notebook.commandAction(notebook.getAnemia_cmd(), notebook.getAnemia_str());
+        Phone.press(notebook, notebook.getPenyakit_cmd(), notebook.getStringItem1());
+        Phone.shows(notebook.getPenyakit_form());
+        Phone.press(notebook, notebook.getAnemia_cmd(), notebook.getAnemia_str());
         Form page = notebook.getForm();
-        Phone.shows(midlet, page);
+        Phone.shows(page);
         assertEquals("Anemia", page.getTitle());
         assertTrue(((StringItem) page.get(0)).getText().indexOf("Anemia bisa menyebabkan kelelahan") >= 0);
-        notebook.commandAction(notebook.getBackCommand3(), page);
-        Phone.shows(midlet, notebook.getPenyakit_form());
-        notebook.commandAction(notebook.getBackCommand2(), notebook.getPenyakit_form());
-        Phone.shows(midlet, notebook.getBuk_cat_form());
+        Phone.press(notebook, notebook.getBackCommand3(), page);
+        Phone.shows(notebook.getPenyakit_form());
+        Phone.press(notebook, notebook.getBackCommand2(), notebook.getPenyakit_form());
+        Phone.shows(notebook.getBuk_cat_form());
 
-        notebook.commandAction(notebook.getTanaman_cmd(), notebook.getStringItem());
-        Phone.shows(midlet, notebook.getTanaman_form());
-        notebook.commandAction(notebook.getOkCommand44(), notebook.getAdas());
+        Phone.press(notebook, notebook.getTanaman_cmd(), notebook.getStringItem());
+        Phone.shows(notebook.getTanaman_form());
+        Phone.press(notebook, notebook.getOkCommand44(), notebook.getAdas());
         page = notebook.getTanaman();
-        Phone.shows(midlet, page);
+        Phone.shows(page);
         assertEquals("Adas", page.getTitle());
         assertTrue(((StringItem) page.get(0)).getText().indexOf("Foeniculum vulgare") >= 0);
-        notebook.commandAction(notebook.getBackCommand5(), page);
-        Phone.shows(midlet, notebook.getTanaman_form());
-        notebook.commandAction(notebook.getBackCommand4(), notebook.getTanaman_form());
-        Phone.shows(midlet, notebook.getBuk_cat_form());
-        notebook.commandAction(notebook.getBackCommand(), notebook.getBuk_cat_form());
-        Phone.shows(midlet, midlet.getMenuUtama_form());
+        Phone.press(notebook, notebook.getBackCommand5(), page);
+        Phone.shows(notebook.getTanaman_form());
+        Phone.press(notebook, notebook.getBackCommand4(), notebook.getTanaman_form());
+        Phone.shows(notebook.getBuk_cat_form());
+        Phone.press(notebook, notebook.getBackCommand(), notebook.getBuk_cat_form());
+        Phone.shows(midlet.getMenuUtama_form());
     }
 
     @Test
     public void resumeReturnsToTheSameScreenBuiltOnce() throws Exception {
-        midlet.commandAction(midlet.getPeriksa_cmd(), midlet.getPeriksa_im());
+        Phone.press(midlet, midlet.getPeriksa_cmd(), midlet.getPeriksa_im());
         Form periksa = midlet.getPeriksa1_form();
         Form menu = midlet.getMenuUtama_form();
-        Phone.shows(midlet, periksa);
+        Phone.shows(periksa);
 
         MIDletAccess device = MIDletBridge.getMIDletAccess(midlet);
         device.pauseApp();
@@ -78,7 +78,7 @@ public class MenuTest {
         assertSame(periksa, midlet.getDisplay().getCurrent());
         assertSame(periksa, midlet.getPeriksa1_form());
         assertSame(menu, midlet.getMenuUtama_form());
-        midlet.commandAction(midlet.getBackCommand(), periksa);
-        Phone.shows(midlet, menu);
+        Phone.press(midlet, midlet.getBackCommand(), periksa);
+        Phone.shows(menu);
     }
 }

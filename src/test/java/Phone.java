@@ -1,13 +1,22 @@
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemCommandListener;
 
 import org.microemu.app.Headless;
 
 /**
- * Starts SakitApa in MicroEmulator inside the test's JVM, the way the emulator starts it, and
- * reads what the device shows. Each test class runs in a JVM of its own.
+ * Starts SakitApa in MicroEmulator inside the test's JVM, the way the emulator starts it, presses
+ * its commands and reads what the device shows. Each test class runs in a JVM of its own.
  */
 final class Phone {
 
@@ -19,14 +28,55 @@ final class Phone {
         return SakitApa.getMidlet();
     }
 
+    static Displayable press(final CommandListener listener, final Command command, final Displayable screen)
+            throws InterruptedException {
+        return press(new Runnable() {
+            public void run() {
+                listener.commandAction(command, screen);
+            }
+        });
+    }
+
+    static Displayable press(final ItemCommandListener listener, final Command command, final Item button)
+            throws InterruptedException {
+        return press(new Runnable() {
+            public void run() {
+                listener.commandAction(command, button);
+            }
+        });
+    }
+
     /**
-     * Waits until the device shows screen; the display switches screens on its own thread.
+     * Runs a press on the device's event thread, as the device does, and returns what the device
+     * shows as soon as the listener returns: an alert at once, another screen only after it.
      */
-    static void shows(SakitApa midlet, Displayable screen) throws InterruptedException {
+    private static Displayable press(final Runnable listener) throws InterruptedException {
+        final Display display = SakitApa.getMidlet().getDisplay();
+        final Displayable[] shown = new Displayable[1];
+        final CountDownLatch pressed = new CountDownLatch(1);
+        display.callSerially(new Runnable() {
+            public void run() {
+                try {
+                    listener.run();
+                    shown[0] = display.getCurrent();
+                } finally {
+                    pressed.countDown();
+                }
+            }
+        });
+        assertTrue("the device handled no press", pressed.await(5, TimeUnit.SECONDS));
+        return shown[0];
+    }
+
+    /**
+     * Waits until the device shows screen, and fails if it doesn't within five seconds.
+     */
+    static void shows(Displayable screen) throws InterruptedException {
+        Display display = SakitApa.getMidlet().getDisplay();
         long end = System.currentTimeMillis() + 5000;
-        while (midlet.getDisplay().getCurrent() != screen) {
+        while (display.getCurrent() != screen) {
             if (System.currentTimeMillis() > end) {
-                fail("expected " + screen + " but the device shows " + midlet.getDisplay().getCurrent());
+                fail("expected " + screen + " but the device shows " + display.getCurrent());
             }
             Thread.sleep(5);
         }

@@ -7,8 +7,8 @@ public class StartTest {
     @Test
     public void splashScreenThenMainMenu() throws Exception {
         SakitApa midlet = Phone.start();
-        Phone.shows(midlet, midlet.getSplashScreen());
-        Phone.shows(midlet, midlet.getMenuUtama_form());
+        Phone.shows(midlet.getSplashScreen());
+        Phone.shows(midlet.getMenuUtama_form());
         assertSame(midlet.getPeriksa_im(), midlet.getMenuUtama_form().get(0));
     }
 }
