@@ -716,6 +716,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             if (command == backCommand45) {
                 switchDisplayable(null, getPanas_tinggi_form());
             } else if (command == okCommand3) {
+                switchDisplayable(null, getCampak_lihat());
             }
         } else if (displayable == campak_lihat) {
             if (command == backCommand57) {
@@ -925,7 +926,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             }
         } else if (displayable == luka_parut_lihat) {
             if (command == backCommand74) {
-                switchDisplayable(null, getDokter_alert());
+                switchDisplayable(getDokter_alert(), getLuka_parut());
             }
         } else if (displayable == maag) {
             if (command == backCommand16) {
