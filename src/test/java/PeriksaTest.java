@@ -90,8 +90,7 @@ public class PeriksaTest {
             {m.getMual_muntah_form(), m.getMual_muntah_cg(), "Tidak ada yang cocok", m.getProses4_cmd4()},
         };
         for (Object[] deadEnd : deadEnds) {
-            Phone.press(m, m.getBackCommand(), m.getPeriksa1_form());
-            Phone.shows(m.getMenuUtama_form());
+            back(m.getPeriksa1_form(), m.getBackCommand(), m.getMenuUtama_form());
             assertSame(m.getSakit_eror_alert(), answer((Form) deadEnd[0], (ChoiceGroup) deadEnd[1], (String) deadEnd[2], (Command) deadEnd[3]));
             Phone.shows(m.getPeriksa1_form());
         }
