@@ -1998,7 +1998,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             // alert shows its text alone. AlertType.WARNING may also play the device's warning
             // sound.
             sakit_eror_alert = new Alert("alert", "Penyakit anda tidak ada dalam data kami, sebaiknya segera konsultasikan dengan dokter", getImage5(), AlertType.WARNING);
-            sakit_eror_alert.setTimeout(5);
+            sakit_eror_alert.setTimeout(5000);
         }
         return sakit_eror_alert;
     }
@@ -4294,7 +4294,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             // The message tells the user to see a doctor if the illness continues. AlertType.INFO
             // lets the device pick the matching sound or icon for an informational alert.
             dokter_alert = new Alert("", "Semoga cepat sembuh. Jika sakit berlanjut segera hubungi dokter.", getImage5(), AlertType.INFO);
-            dokter_alert.setTimeout(5);
+            dokter_alert.setTimeout(5000);
         }
         return dokter_alert;
     }
@@ -4531,7 +4531,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             // AlertType.WARNING marks this as the stronger notice, used when the illness may be
             // dangerous, as opposed to the INFO alert from getDokter_alert().
             alert = new Alert("", "Penyakit yang anda derita mungkin cukup berbahaya, segera kunjungi dokter.", getImage5(), AlertType.WARNING);
-            alert.setTimeout(5);
+            alert.setTimeout(5000);
         }
         return alert;
     }

@@ -92,6 +92,7 @@ public class PeriksaTest {
         for (Object[] deadEnd : deadEnds) {
             back(m.getPeriksa1_form(), m.getBackCommand(), m.getMenuUtama_form());
             assertSame(m.getSakit_eror_alert(), answer((Form) deadEnd[0], (ChoiceGroup) deadEnd[1], (String) deadEnd[2], (Command) deadEnd[3]));
+            Phone.dismiss(m.getSakit_eror_alert());
             Phone.shows(m.getPeriksa1_form());
         }
     }
@@ -131,10 +132,12 @@ public class PeriksaTest {
             Phone.press(m, (Command) detail[1], diagnosis);
             Phone.shows(lihat);
             assertSame(m.getDokter_alert(), Phone.press(m, (Command) detail[3], lihat));
+            Phone.dismiss(m.getDokter_alert());
             Phone.shows(diagnosis);
         }
 
         assertSame(m.getAlert(), Phone.press(m, m.getLihat_cmd5(), m.getTypus()));
+        Phone.dismiss(m.getAlert());
         Phone.shows(m.getTypus_lihat());
         assertSame(m.getTypus_lihat(), Phone.press(m, m.getBackCommand56(), m.getTypus_lihat()));
         Phone.shows(m.getTypus());

@@ -1,9 +1,11 @@
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -12,6 +14,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemCommandListener;
 
+import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 /**
@@ -42,6 +45,20 @@ final class Phone {
         return press(new Runnable() {
             public void run() {
                 listener.commandAction(command, button);
+            }
+        });
+    }
+
+    /**
+     * Checks that alert has not already vanished a moment after it came up, then
+     * presses its dismiss key, as the user does.
+     */
+    static void dismiss(final Alert alert) throws InterruptedException {
+        Thread.sleep(50);
+        assertSame("the alert is gone before it can be read", alert, SakitApa.getMidlet().getDisplay().getCurrent());
+        press(new Runnable() {
+            public void run() {
+                MIDletBridge.getMIDletAccess(SakitApa.getMidlet()).getDisplayAccess().commandAction(Alert.DISMISS_COMMAND, alert);
             }
         });
     }
