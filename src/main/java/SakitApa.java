@@ -2025,9 +2025,9 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
      */
     public ImageItem getImageItem3() {
         if (imageItem3 == null) {
-            // Layout 0 is LAYOUT_DEFAULT with the LAYOUT_2 bit clear, so MIDP 1.0 layout rules
+            // LAYOUT_DEFAULT has the LAYOUT_2 bit clear, so MIDP 1.0 layout rules
             // apply to this picture.
-            imageItem3 = new ImageItem("", getImage5(), 0, "<Missing Image>");
+            imageItem3 = new ImageItem("", getImage5(), ImageItem.LAYOUT_DEFAULT, "<Missing Image>");
         }
         return imageItem3;
     }
@@ -3282,7 +3282,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             // on this order.
             kulit_terkelupas_cg.append("Ya", null);
             kulit_terkelupas_cg.append("Tidak", null);
-            kulit_terkelupas_cg.setLayout(18995);
+            kulit_terkelupas_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // For a POPUP choice, an all-false array selects the first entry, so "Ya" starts out
             // selected. The array length must equal the number of entries appended above (2 here),
             // or IllegalArgumentException is thrown.
@@ -3299,7 +3299,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
         if (imageItem15 == null) {
             // The Image can be shared between ImageItems, unlike the Items themselves. "<Missing
             // Image>" is the alternate text used when the image cannot be shown.
-            imageItem15 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem15 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem15;
     }
@@ -3374,7 +3374,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             kulit_nyeri_cg = new ChoiceGroup("", Choice.POPUP);
             kulit_nyeri_cg.append("Ya", null);
             kulit_nyeri_cg.append("Tidak", null);
-            kulit_nyeri_cg.setLayout(18995);
+            kulit_nyeri_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // The length is 2 to match the two entries, and "Ya" is preselected as in the other
             // Ya/Tidak groups.
             kulit_nyeri_cg.setSelectedFlags(new boolean[] { false, false });
@@ -3390,7 +3390,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
         if (imageItem16 == null) {
             // A separate ImageItem for this form, because the instance in getImageItem15 may
             // already belong to another form.
-            imageItem16 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem16 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem16;
     }
@@ -3506,7 +3506,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             benjolan_merah_cg = new ChoiceGroup("", Choice.POPUP);
             benjolan_merah_cg.append("Ya", null);
             benjolan_merah_cg.append("Tidak", null);
-            benjolan_merah_cg.setLayout(18995);
+            benjolan_merah_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // Two flags for the two entries. Adding an entry above without adding a flag here
             // makes this call throw.
             benjolan_merah_cg.setSelectedFlags(new boolean[] { false, false });
@@ -3520,7 +3520,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
      */
     public ImageItem getImageItem17() {
         if (imageItem17 == null) {
-            imageItem17 = new ImageItem("", getImage5(), 18738, "<Missing Image>");
+            imageItem17 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_EXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem17;
     }
@@ -3651,7 +3651,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             gatal_cg = new ChoiceGroup("", Choice.POPUP);
             gatal_cg.append("Ya", null);
             gatal_cg.append("Tidak", null);
-            gatal_cg.setLayout(18995);
+            gatal_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // Same Ya/Tidak pattern, with "Ya" preselected.
             gatal_cg.setSelectedFlags(new boolean[] { false, false });
         }
@@ -3664,7 +3664,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
      */
     public ImageItem getImageItem18() {
         if (imageItem18 == null) {
-            imageItem18 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem18 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem18;
     }
@@ -3715,7 +3715,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             lainlain_cg.append("Panas tinggi", null);
             lainlain_cg.append("Pusing-pusing", null);
             lainlain_cg.append("Mata merah / gatal", null);
-            lainlain_cg.setLayout(18995);
+            lainlain_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // Three flags for three entries. All false means "Panas tinggi" starts selected.
             lainlain_cg.setSelectedFlags(new boolean[] { false, false, false });
         }
@@ -3729,7 +3729,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
     public ImageItem getImageItem19() {
         if (imageItem19 == null) {
             // This form's own ImageItem. The Image is shared, but the Item cannot be.
-            imageItem19 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem19 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem19;
     }
@@ -3851,7 +3851,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             // selected because the group is a POPUP.
             panas_cg.append("Bintik merah di kulit", null);
             panas_cg.append("Mual/muntah", null);
-            panas_cg.setLayout(18995);
+            panas_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // Two flags for two entries. The first entry starts selected.
             panas_cg.setSelectedFlags(new boolean[] { false, false });
         }
@@ -3864,7 +3864,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
      */
     public ImageItem getImageItem20() {
         if (imageItem20 == null) {
-            imageItem20 = new ImageItem("", getImage5(), 8498, "<Missing Image>");
+            imageItem20 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND, "<Missing Image>");
         }
         return imageItem20;
     }
@@ -3961,7 +3961,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             mual_muntah_cg.append("Perut penuh", null);
             // The last entry, index 3, is the choice for when none of the others applies.
             mual_muntah_cg.append("Tidak ada yang cocok", null);
-            mual_muntah_cg.setLayout(18995);
+            mual_muntah_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // Four flags for four entries. The array must grow with any new entry, and "Ulu hati
             // sakit" starts selected.
             mual_muntah_cg.setSelectedFlags(new boolean[] { false, false, false, false });
@@ -3975,7 +3975,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
      */
     public ImageItem getImageItem21() {
         if (imageItem21 == null) {
-            imageItem21 = new ImageItem("", getImage5(), 8498, "<Missing Image>");
+            imageItem21 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND, "<Missing Image>");
         }
         return imageItem21;
     }
@@ -4069,7 +4069,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
             pusing_cg = new ChoiceGroup("", Choice.POPUP);
             pusing_cg.append("Ya", null);
             pusing_cg.append("Tidak", null);
-            pusing_cg.setLayout(2611);
+            pusing_cg.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND);
             // The length must stay 2 to match the two entries above.
             pusing_cg.setSelectedFlags(new boolean[] { false, false });
         }
@@ -4083,7 +4083,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
     public ImageItem getImageItem22() {
         if (imageItem22 == null) {
             // A separate ImageItem, because an Item placed in one form cannot be added to another.
-            imageItem22 = new ImageItem("", getImage5(), 8498, "<Missing Image>");
+            imageItem22 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND, "<Missing Image>");
         }
         return imageItem22;
     }
@@ -4183,7 +4183,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
         if (imageItem23 == null) {
             // The shared image from getImage5() is reused by every ImageItem and alert. The last
             // argument is the alternate text a device may show in place of the image.
-            imageItem23 = new ImageItem("", getImage5(), 16690, "<Missing Image>");
+            imageItem23 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem23;
     }
@@ -4268,7 +4268,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     public ImageItem getImageItem24() {
         if (imageItem24 == null) {
-            imageItem24 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem24 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem24;
     }
@@ -4330,7 +4330,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     public ImageItem getImageItem25() {
         if (imageItem25 == null) {
-            imageItem25 = new ImageItem("", getImage5(), 16690, "<Missing Image>");
+            imageItem25 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem25;
     }
@@ -4348,7 +4348,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     public ImageItem getImageItem26() {
         if (imageItem26 == null) {
-            imageItem26 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem26 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem26;
     }
@@ -4363,7 +4363,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     public ImageItem getImageItem27() {
         if (imageItem27 == null) {
-            imageItem27 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem27 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem27;
     }
@@ -4488,7 +4488,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     public ImageItem getImageItem28() {
         if (imageItem28 == null) {
-            imageItem28 = new ImageItem("", getImage5(), 16690, "<Missing Image>");
+            imageItem28 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem28;
     }
@@ -4503,7 +4503,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     public ImageItem getImageItem29() {
         if (imageItem29 == null) {
-            imageItem29 = new ImageItem("", getImage5(), 24882, "<Missing Image>");
+            imageItem29 = new ImageItem("", getImage5(), ImageItem.LAYOUT_RIGHT | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_VEXPAND | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem29;
     }
