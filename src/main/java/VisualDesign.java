@@ -2065,7 +2065,6 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 		// "stringItem5" and holds whatever andre is at that moment, which is null before any
 		// selection. A StringItem with null text shows no text.
 		if (stringItem5 == null) {
-			stringItem5 = new StringItem("", null);
 			stringItem5 = new StringItem("stringItem5", andre);
 		}
 		return stringItem5;
