@@ -27,8 +27,8 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 	private StringItem disentri;
 	private StringItem Sakit_gigi;
 	private StringItem Demamberdarah;
-	private StringItem thypus_cmd;
-	private StringItem sariawan_cmd;
+	private StringItem thypus_str;
+	private StringItem sariawan_str;
 	private StringItem luka_bakar_str;
 	private StringItem gigi_sensitif_str;
 	private StringItem batuk_kering_str;
@@ -36,7 +36,7 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 	private StringItem Sembelit_str;
 	private StringItem Asma_str;
 	private StringItem Biang_keringat_str;
-	private StringItem jerawat_cmd;
+	private StringItem jerawat_str;
 	private StringItem Kutu_air_str;
 	private StringItem diare_str;
 	private StringItem batuk_berdahak_str;
@@ -268,10 +268,10 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 			getDisentri(),
 			getGigi_sensitif_str(),
 			getDemamberdarah(),
-			getThypus_cmd(),
-			getSariawan_cmd(),
+			getThypus_str(),
+			getSariawan_str(),
 			getLuka_bakar_str(),
-			getJerawat_cmd(),
+			getJerawat_str(),
 			getBiang_keringat_str(),
 			getDiare_str(),
 			getKutu_air_str(),
@@ -1258,8 +1258,8 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 				tanaman.setCommandListener(this);
 				switchDisplayable(null, getTanaman());
 			}
-		} else if (item == jerawat_cmd) {
-			// Pairs with getJerawat_cmd, which attaches okCommand6.
+		} else if (item == jerawat_str) {
+			// Pairs with getJerawat_str, which attaches okCommand6.
 			if (command == okCommand6) {
 				andre =
 				"Jerawat terjadi karena peradangan yang disertai sumbatan pada kelenjar minyak kulit sehigga minyak di kulit tidak dapat keluar, menggumpal di dalam saluran, membengkak, dan terkadang disertai timbulnya nanah. Jerawat umum terjadi pada kulit, terutama kulit muka. Meski jerawat biasa muncul pada remaja, golongan usia yang lain juga dapat terkena jerawat. Jerawat pada remaja disebabkan oleh ketidakseimbangan hormon yang menyebabkan pengeluaran kelenjar minyak yang berlebihan yang kemudian mengeras dan menyumbat saluran. " +
@@ -1882,8 +1882,8 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 				tanaman.setCommandListener(this);
 				switchDisplayable(null, getTanaman());
 			}
-		} else if (item == sariawan_cmd) {
-			// Pairs with getSariawan_cmd, which attaches okCommand4.
+		} else if (item == sariawan_str) {
+			// Pairs with getSariawan_str, which attaches okCommand4.
 			if (command == okCommand4) {
 
 				andre =
@@ -1922,9 +1922,8 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 			if (command == penyakit_cmd) {
 				switchDisplayable(null, getPenyakit_form());
 			}
-		} else if (item == thypus_cmd) {
-			// Here thypus_cmd is the list button, not a Command; the command it carries is
-			// okCommand.
+		} else if (item == thypus_str) {
+			// Pairs with getThypus_str, which attaches okCommand.
 			if (command == okCommand) {
 				andre =
 				"Typhus abdominalis menyerang usus dan disebabkan oleh "+
@@ -2216,34 +2215,33 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 	}
 
 	/**
-	 * The name ends in _cmd, but this returns a StringItem button; the item handler tests
-	 * okCommand for it.
+	 * This returns a StringItem button; the item handler tests okCommand for it.
 	 */
-	public StringItem getThypus_cmd() {
-		if (thypus_cmd == null) {
-			thypus_cmd = new StringItem("", "Thypus",
+	public StringItem getThypus_str() {
+		if (thypus_str == null) {
+			thypus_str = new StringItem("", "Thypus",
 			Item.BUTTON);
-			thypus_cmd.addCommand(getOkCommand());
-			thypus_cmd.setItemCommandListener(this);
-			thypus_cmd.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_VCENTER |
+			thypus_str.addCommand(getOkCommand());
+			thypus_str.setItemCommandListener(this);
+			thypus_str.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_VCENTER |
 			Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND);
 		}
-		return thypus_cmd;
+		return thypus_str;
 	}
 
 	/**
 	 * This returns a StringItem button; the item handler tests okCommand4 for it.
 	 */
-	public StringItem getSariawan_cmd() {
-		if (sariawan_cmd == null) {
-			sariawan_cmd = new StringItem("", "Sariawan",
+	public StringItem getSariawan_str() {
+		if (sariawan_str == null) {
+			sariawan_str = new StringItem("", "Sariawan",
 			Item.BUTTON);
-			sariawan_cmd.addCommand(getOkCommand4());
-			sariawan_cmd.setItemCommandListener(this);
-			sariawan_cmd.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_VCENTER |
+			sariawan_str.addCommand(getOkCommand4());
+			sariawan_str.setItemCommandListener(this);
+			sariawan_str.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_VCENTER |
 			Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
 		}
-		return sariawan_cmd;
+		return sariawan_str;
 	}
 
 	public StringItem getLuka_bakar_str() {
@@ -2261,16 +2259,16 @@ public class VisualDesign implements CommandListener , ItemCommandListener{
 	/**
 	 * This returns a StringItem button; the item handler tests okCommand6 for it.
 	 */
-	public StringItem getJerawat_cmd() {
-		if (jerawat_cmd == null) {
-			jerawat_cmd = new StringItem("", "Jerawat",
+	public StringItem getJerawat_str() {
+		if (jerawat_str == null) {
+			jerawat_str = new StringItem("", "Jerawat",
 			Item.BUTTON);
-			jerawat_cmd.addCommand(getOkCommand6());
-			jerawat_cmd.setItemCommandListener(this);
-			jerawat_cmd.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_VCENTER |
+			jerawat_str.addCommand(getOkCommand6());
+			jerawat_str.setItemCommandListener(this);
+			jerawat_str.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_VCENTER |
 			Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
 		}
-		return jerawat_cmd;
+		return jerawat_str;
 	}
 
 	public StringItem getBiang_keringat_str() {
