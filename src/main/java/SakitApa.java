@@ -221,13 +221,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
     private Ticker ticker1;
     private Ticker ticker2;
     private Ticker ticker3;
-    /**
-     * The field has the same name as its class. Inside this class, a bare SakitApa in an
-     * expression means this field, not the type, because a variable takes precedence over a type
-     * of the same name. So SakitApa.someInstanceMember dereferences the field and throws
-     * NullPointerException while it is null; static members still resolve.
-     */
-    public static SakitApa SakitApa = null;
+    public static SakitApa midlet = null;
 
     private ImageItem imageItem10;
     private ImageItem imageItem14;
@@ -458,11 +452,11 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
 
     
     /**
-     * The device creates the MIDlet once; it keeps itself in SakitApa so that getMidlet can hand
+     * The device creates the MIDlet once; it keeps itself in midlet so that getMidlet can hand
      * it to VisualDesign.
      */
     public SakitApa() {
-        SakitApa = this;
+        midlet = this;
     }
 
     /**
@@ -470,7 +464,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
      * through it.
      */
     public static SakitApa getMidlet() {
-        return SakitApa;
+        return midlet;
     }
 
     /**
