@@ -1147,7 +1147,7 @@ public class SakitApa extends MIDlet implements ItemCommandListener, CommandList
                 switchDisplayable(getAlert(), getTypus_lihat());
             }
         } else if (displayable == typus_lihat) {
-            if ((command == backCommand56)) {
+            if (command == backCommand56) {
                 switchDisplayable(null, getTypus());
             }
         }
